@@ -1,0 +1,4 @@
+// AppBrain ad SDK stand-in.
+package com.appbrain;
+
+public enum AdId { DEFAULT }
